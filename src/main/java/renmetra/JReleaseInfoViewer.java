@@ -11,13 +11,16 @@ import javax.swing.JTextArea;
 public class JReleaseInfoViewer {
     private final ReleaseInfo info;
 
+    /**
+     * Makes an instance of the given release info class.
+     */
     public JReleaseInfoViewer( Class<? extends ReleaseInfo> infoClass ) throws Exception {
         info = infoClass.getDeclaredConstructor().newInstance();
     }
 
 
     /**
-     * One labelled line a value, used by both outputs.
+     * One labelled line per value, used by both outputs.
      */
     private String lines() {
         return "Project: " + info.getProject()
